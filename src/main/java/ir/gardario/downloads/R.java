@@ -1,0 +1,5 @@
+package ir.gardario.downloads;
+
+public final class R {
+  private R() {}
+}
